@@ -1,0 +1,5 @@
+// Stand-in for BlockPos.
+package net.minecraft;
+
+public interface class_2338 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for FallingBlock.
+package net.minecraft;
+
+public abstract class class_2346 {
+    public class_2346(class_4970.class_2251 settings) {
+    }
+
+    public abstract int method_10130(class_2680 state, class_1922 world, class_2338 pos);
+}
